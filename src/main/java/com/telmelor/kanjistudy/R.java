@@ -1061,6 +1061,13 @@ public final class R {
         }
     }
 
+    public static final class drawable {
+        public static int ic_filter_list_black_18dp = 0x7f080000;
+
+        private drawable() {
+        }
+    }
+
     /**
      * Font resource ids; load them with ResourcesCompat.getFont or Resources.getFont.
      */
@@ -2450,6 +2457,22 @@ public final class R {
         public static int group_study_menu_image = 0x7f0a07a7;
         public static int group_study_menu_title = 0x7f0a07a8;
         public static int group_study_menu_description = 0x7f0a07a9;
+        public static int judge_start_info_card_view = 0x7f0a07aa;
+        public static int judge_start_info_container = 0x7f0a07ab;
+        public static int judge_start_container = 0x7f0a07ac;
+        public static int judge_start_title_text_view = 0x7f0a07ad;
+        public static int judge_start_message = 0x7f0a07ae;
+        public static int judge_start_accuracy = 0x7f0a07af;
+        public static int judge_start_total_quizzes = 0x7f0a07b0;
+        public static int judge_start_last_studied = 0x7f0a07b1;
+        public static int judge_start_progress_bar = 0x7f0a07b2;
+        public static int judge_start_button = 0x7f0a07b3;
+        public static int judge_start_filter_button = 0x7f0a07b4;
+        public static int judge_start_options_button = 0x7f0a07b5;
+        public static int judge_help_button = 0x7f0a07b6;
+        public static int practice_start_filter_button = 0x7f0a07b7;
+        public static int practice_start_options_button = 0x7f0a07b8;
+        public static int practice_help_button = 0x7f0a07b9;
     }
 
     /**
@@ -2467,6 +2490,8 @@ public final class R {
 
     public static final class layout {
         public static int listview_group_study = 0x7f0d0000;
+        public static int view_judge_start = 0x7f0d0001;
+        public static int view_practice_start = 0x7f0d0002;
 
         private layout() {
         }
@@ -7315,6 +7340,7 @@ public final class R {
         public static int word_other_forms = 0x7f130a51;
 
         public static int writing_challenges_label = 0x7f130a52;
+        public static int orientation_line_separator = 0x7f130a53;
 
         private string() {
         }
