@@ -2473,6 +2473,20 @@ public final class R {
         public static int practice_start_filter_button = 0x7f0a07b7;
         public static int practice_start_options_button = 0x7f0a07b8;
         public static int practice_help_button = 0x7f0a07b9;
+        public static int view_start_enable_notification = 0x7f0a07ba;
+        public static int start_enable_notification_button = 0x7f0a07bb;
+        public static int start_enable_notification_dismiss_button = 0x7f0a07bc;
+        public static int view_start_upgrade = 0x7f0a07bd;
+        public static int start_upgrade_button = 0x7f0a07be;
+        public static int start_upgrade_dismiss_button = 0x7f0a07bf;
+        public static int view_start_version = 0x7f0a07c0;
+        public static int start_version_current_version = 0x7f0a07c1;
+        public static int start_version_latest_version = 0x7f0a07c2;
+        public static int start_version_view_button = 0x7f0a07c3;
+        public static int start_version_dismiss_button = 0x7f0a07c4;
+        public static int activity_main_version = 0x7f0a07c5;
+        public static int activity_main_upgrade = 0x7f0a07c6;
+        public static int activity_main_notification = 0x7f0a07c7;
     }
 
     /**
@@ -2492,6 +2506,10 @@ public final class R {
         public static int listview_group_study = 0x7f0d0000;
         public static int view_judge_start = 0x7f0d0001;
         public static int view_practice_start = 0x7f0d0002;
+        public static int view_start_enable_notification = 0x7f0d0003;
+        public static int view_start_upgrade = 0x7f0d0004;
+        public static int view_start_version = 0x7f0d0005;
+        public static int activity_main = 0x7f0d0006;
 
         private layout() {
         }

@@ -1,8 +1,13 @@
 package com.telmelor.kanjistudy.util;
 
+import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.format.DateUtils;
+import android.text.style.BulletSpan;
 
 import com.telmelor.kanjistudy.common.GroupTypes;
+
+import java.util.List;
 
 /**
  * Turns numbers, times and types into the words that the screens show.
@@ -37,5 +42,20 @@ public class TextFormatter {
      */
     public static String formatRelativeTime(long timestamp) {
         return DateUtils.getRelativeTimeSpanString(timestamp, System.currentTimeMillis(), DateUtils.MINUTE_IN_MILLIS).toString();
+    }
+
+    /**
+     * Appends each line as a bullet, gap pixels from its text; the lines are joined by line breaks
+     * and the last one has none.
+     */
+    public static void appendBulletList(SpannableStringBuilder ssb, int gap, List<String> lines) {
+        for (int i = 0; i < lines.size(); i++) {
+            if (i > 0) {
+                ssb.append("\n");
+            }
+            int start = ssb.length();
+            ssb.append(lines.get(i));
+            ssb.setSpan(new BulletSpan(gap), start, ssb.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        }
     }
 }

@@ -1,0 +1,3 @@
+package com.telmelor.kanjistudy.event.upgrade;
+
+public class ShowUpgradeEvent {}
