@@ -6,19 +6,25 @@ import android.net.Uri;
 import android.os.Bundle;
 
 import com.telmelor.kanjistudy.fragment.StartNotificationView;
+import com.telmelor.kanjistudy.fragment.StartStudyHistoryView;
 import com.telmelor.kanjistudy.fragment.StartUpgradeView;
 import com.telmelor.kanjistudy.fragment.StartVersionView;
+import com.telmelor.kanjistudy.model.StudyHistory;
 import com.telmelor.kanjistudy.util.Settings;
 
 import de.greenrobot.event.EventBus;
 
+import java.util.HashMap;
+
 /**
- * The start screen: the version, upgrade and notification cards, one under the other.
+ * The start screen: the version, upgrade and notification cards and the study history, one under
+ * the other. No store of study sessions exists here, so the history starts empty.
  */
 public class MainActivity extends Activity {
     private StartVersionView versionView;
     private StartUpgradeView upgradeView;
     private StartNotificationView notificationView;
+    private StartStudyHistoryView studyHistoryView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -27,6 +33,20 @@ public class MainActivity extends Activity {
         versionView = (StartVersionView) findViewById(R.id.activity_main_version);
         upgradeView = (StartUpgradeView) findViewById(R.id.activity_main_upgrade);
         notificationView = (StartNotificationView) findViewById(R.id.activity_main_notification);
+        studyHistoryView = (StartStudyHistoryView) findViewById(R.id.activity_main_study_history);
+        studyHistoryView.setStudyStreak(0);
+        studyHistoryView.setLastStudied(-1);
+        if (savedInstanceState == null) {
+            studyHistoryView.setStudyHistory(new HashMap<Integer, StudyHistory>());
+        } else {
+            studyHistoryView.restoreState(savedInstanceState);
+        }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        studyHistoryView.saveState(outState);
     }
 
     @Override
@@ -36,6 +56,7 @@ public class MainActivity extends Activity {
         versionView.updateLatestVersion();
         upgradeView.updateVisibility();
         notificationView.updateVisibility();
+        studyHistoryView.updateVisibility();
         EventBus.getDefault().register(this);
     }
 

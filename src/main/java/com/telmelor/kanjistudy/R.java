@@ -2487,6 +2487,20 @@ public final class R {
         public static int activity_main_version = 0x7f0a07c5;
         public static int activity_main_upgrade = 0x7f0a07c6;
         public static int activity_main_notification = 0x7f0a07c7;
+        public static int start_study_history_date_kanji = 0x7f0a07c8;
+        public static int start_study_history_daily_target = 0x7f0a07c9;
+        public static int start_study_history_study_streak = 0x7f0a07ca;
+        public static int start_study_history_last_studied = 0x7f0a07cb;
+        public static int start_study_history_container = 0x7f0a07cc;
+        public static int start_study_history_date_title = 0x7f0a07cd;
+        public static int start_study_history_study_time_title = 0x7f0a07ce;
+        public static int start_study_history_info_container = 0x7f0a07cf;
+        public static int start_study_history_progress_title = 0x7f0a07d0;
+        public static int start_study_history_progress_bar = 0x7f0a07d1;
+        public static int start_study_history_hanamaru = 0x7f0a07d2;
+        public static int start_study_info_container = 0x7f0a07d3;
+        public static int start_study_history_bottom_container = 0x7f0a07d4;
+        public static int activity_main_study_history = 0x7f0a07d5;
     }
 
     /**
@@ -2510,6 +2524,7 @@ public final class R {
         public static int view_start_upgrade = 0x7f0d0004;
         public static int view_start_version = 0x7f0d0005;
         public static int activity_main = 0x7f0d0006;
+        public static int view_start_study_hisory = 0x7f0d0007;
 
         private layout() {
         }

@@ -20,6 +20,8 @@ public class Settings {
     private static final String LATEST_VERSION_NAME = "latest_version_name";
     private static final String LATEST_VERSION_MIN_SDK = "latest_version_min_sdk";
     private static final String RELEASE_NOTES = "release_notes";
+    private static final String STUDY_HISTORY_ENABLED = "study_history_enabled";
+    private static final String DAILY_STUDY_TARGET = "daily_study_target";
 
     private static SharedPreferences preferences() {
         return PreferenceManager.getDefaultSharedPreferences(CustomApplication.getContext());
@@ -90,5 +92,16 @@ public class Settings {
      */
     public static String getReleaseNotes() {
         return preferences().getString(RELEASE_NOTES, "{}");
+    }
+
+    public static boolean isStudyHistoryEnabled() {
+        return preferences().getBoolean(STUDY_HISTORY_ENABLED, true);
+    }
+
+    /**
+     * In milliseconds; 30 minutes until set.
+     */
+    public static int getDailyStudyTarget() {
+        return preferences().getInt(DAILY_STUDY_TARGET, 30 * 60000);
     }
 }

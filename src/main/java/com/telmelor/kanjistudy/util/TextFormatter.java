@@ -1,5 +1,6 @@
 package com.telmelor.kanjistudy.util;
 
+import android.text.Html;
 import android.text.SpannableStringBuilder;
 import android.text.Spanned;
 import android.text.format.DateUtils;
@@ -57,5 +58,41 @@ public class TextFormatter {
             ssb.append(lines.get(i));
             ssb.setSpan(new BulletSpan(gap), start, ssb.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
+    }
+
+    /**
+     * The suffix of an ordinal number: 1st, 2nd, 3rd, 4th, and 11th to 13th.
+     */
+    public static String getOrdinalSuffix(int number) {
+        if (number % 100 >= 11 && number % 100 <= 13) {
+            return "th";
+        }
+        switch (number % 10) {
+            case 1:
+                return "st";
+            case 2:
+                return "nd";
+            case 3:
+                return "rd";
+            default:
+                return "th";
+        }
+    }
+
+    /**
+     * Hours and minutes with the numbers in bold: "<b>1</b>h <b>5</b>m" abbreviated, else
+     * "<b>1</b> hr <b>5</b> min". The hours show only from one hour on.
+     */
+    public static String formatStudyTimeHtml(int milliseconds, boolean abbreviated) {
+        int minutes = milliseconds / 60000;
+        String minutesText = "<b>" + (minutes % 60) + "</b>" + (abbreviated ? "m" : " min");
+        if (minutes < 60) {
+            return minutesText;
+        }
+        return "<b>" + (minutes / 60) + "</b>" + (abbreviated ? "h " : " hr ") + minutesText;
+    }
+
+    public static String formatStudyTime(int milliseconds, boolean abbreviated) {
+        return Html.fromHtml(formatStudyTimeHtml(milliseconds, abbreviated)).toString();
     }
 }
