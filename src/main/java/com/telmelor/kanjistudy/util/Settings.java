@@ -23,7 +23,7 @@ public class Settings {
     private static final String STUDY_HISTORY_ENABLED = "study_history_enabled";
     private static final String DAILY_STUDY_TARGET = "daily_study_target";
 
-    private static SharedPreferences preferences() {
+    static SharedPreferences preferences() {
         return PreferenceManager.getDefaultSharedPreferences(CustomApplication.getContext());
     }
 

@@ -3,7 +3,6 @@ package com.telmelor.kanjistudy.fragment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
@@ -14,45 +13,21 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.telmelor.kanjistudy.CustomApplication;
+import com.telmelor.kanjistudy.EventRecordingBase;
 import com.telmelor.kanjistudy.R;
 import com.telmelor.kanjistudy.event.upgrade.ShowUpgradeEvent;
 import com.telmelor.kanjistudy.util.Settings;
 
-import de.greenrobot.event.EventBus;
-
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
-public class StartCardsTest {
-    private final List<Object> events = new ArrayList<>();
-    private Activity activity;
-
-    public void onEvent(Object event) {
-        events.add(event);
-    }
-
-    @Before
-    public void setUp() {
-        activity = Robolectric.buildActivity(Activity.class).setup().get();
-        EventBus.getDefault().register(this);
-    }
-
-    @After
-    public void tearDown() {
-        EventBus.getDefault().unregister(this);
-    }
-
+public class StartCardsTest extends EventRecordingBase {
     private SharedPreferences.Editor edit() {
         return PreferenceManager.getDefaultSharedPreferences(CustomApplication.getContext()).edit();
     }

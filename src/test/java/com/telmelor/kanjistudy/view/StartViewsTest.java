@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.preference.PreferenceManager;
 import android.text.Spanned;
@@ -16,42 +15,18 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.telmelor.kanjistudy.CustomApplication;
+import com.telmelor.kanjistudy.EventRecordingBase;
 import com.telmelor.kanjistudy.R;
 import com.telmelor.kanjistudy.common.GroupTypes;
 
-import de.greenrobot.event.EventBus;
-
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.util.ArrayList;
-import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
-public class StartViewsTest {
-    private final List<Object> events = new ArrayList<>();
-    private Activity activity;
-
-    public void onEvent(Object event) {
-        events.add(event);
-    }
-
-    @Before
-    public void setUp() {
-        activity = Robolectric.buildActivity(Activity.class).setup().get();
-        EventBus.getDefault().register(this);
-    }
-
-    @After
-    public void tearDown() {
-        EventBus.getDefault().unregister(this);
-    }
-
+public class StartViewsTest extends EventRecordingBase {
     private String text(View view, int id) {
         return ((TextView) view.findViewById(id)).getText().toString();
     }
