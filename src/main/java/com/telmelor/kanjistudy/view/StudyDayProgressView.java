@@ -6,8 +6,10 @@ import android.graphics.Paint;
 import android.support.v4.content.ContextCompat;
 import android.util.AttributeSet;
 import android.view.View;
+import android.view.ViewParent;
 
 import com.telmelor.kanjistudy.R;
+import com.telmelor.kanjistudy.fragment.StartStudyHistoryView;
 
 /**
  * One day's cell of the study history: filled from the bottom by how much of the daily target
@@ -22,6 +24,17 @@ public class StudyDayProgressView extends View {
 
     public StudyDayProgressView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        // A tap selects the cell's day in the history panel that holds the cell.
+        setOnClickListener(new OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                ViewParent parent = getParent();
+                while (!(parent instanceof StartStudyHistoryView)) {
+                    parent = parent.getParent();
+                }
+                ((StartStudyHistoryView) parent).selectDay(date);
+            }
+        });
     }
 
     /**

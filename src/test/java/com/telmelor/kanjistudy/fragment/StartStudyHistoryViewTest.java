@@ -92,13 +92,17 @@ public class StartStudyHistoryViewTest {
         assertEquals("Daily study target is 30 minutes", text(panel, R.id.start_study_history_daily_target));
     }
 
+    private static String dateTitle(int daysAgo) {
+        Calendar day = daysAgo(daysAgo);
+        return new SimpleDateFormat("EEE, MMM d", Locale.US).format(day.getTime())
+                + TextFormatter.getOrdinalSuffix(day.get(Calendar.DAY_OF_MONTH));
+    }
+
     @Test
     public void selectDayShowsThatDay() {
         panel.setStudyHistory(history);
         panel.selectDay(daysAgo(2).get(Calendar.DAY_OF_YEAR));
-        Calendar day = daysAgo(2);
-        assertEquals(new SimpleDateFormat("EEE, MMM d", Locale.US).format(day.getTime())
-                + TextFormatter.getOrdinalSuffix(day.get(Calendar.DAY_OF_MONTH)), text(panel, R.id.start_study_history_date_title));
+        assertEquals(dateTitle(2), text(panel, R.id.start_study_history_date_title));
         assertEquals("45 min", text(panel, R.id.start_study_history_study_time_title));
         assertEquals(View.VISIBLE, panel.findViewById(R.id.start_study_history_hanamaru).getVisibility());
         assertEquals(View.GONE, panel.findViewById(R.id.start_study_history_progress_bar).getVisibility());
@@ -107,6 +111,16 @@ public class StartStudyHistoryViewTest {
         assertEquals("0%", text(panel, R.id.start_study_history_progress_title));
         assertEquals("", text(panel, R.id.start_study_history_study_time_title));
         assertEquals(View.GONE, panel.findViewById(R.id.start_study_history_hanamaru).getVisibility());
+    }
+
+    @Test
+    public void tappingACellShowsItsDay() {
+        studied(1, 12);
+        panel.setStudyHistory(history);
+        cell(1).performClick();
+        assertEquals(dateTitle(1), text(panel, R.id.start_study_history_date_title));
+        assertEquals("12 min", text(panel, R.id.start_study_history_study_time_title));
+        assertEquals("40%", text(panel, R.id.start_study_history_progress_title));
     }
 
     @Test
