@@ -36,7 +36,8 @@ public class MainActivity extends Activity {
         studyHistoryView = (StartStudyHistoryView) findViewById(R.id.activity_main_study_history);
         studyHistoryView.setStudyStreak(0);
         studyHistoryView.setLastStudied(-1);
-        if (savedInstanceState == null) {
+        // saveState keeps nothing for an empty history, so then the empty history is given again.
+        if (savedInstanceState == null || !savedInstanceState.containsKey("StudyHistoryList")) {
             studyHistoryView.setStudyHistory(new HashMap<Integer, StudyHistory>());
         } else {
             studyHistoryView.restoreState(savedInstanceState);

@@ -68,6 +68,10 @@ public class MainActivityTest {
         assertEquals("Studied consecutively for 0 days", text(activity, R.id.start_study_history_study_streak));
         assertEquals("Today", text(activity, R.id.start_study_history_date_title));
 
+        activity = controller.recreate().get();
+        assertEquals("Today", text(activity, R.id.start_study_history_date_title));
+        assertEquals("0%", text(activity, R.id.start_study_history_progress_title));
+
         Calendar calendar = Calendar.getInstance();
         calendar.add(Calendar.DAY_OF_YEAR, -1);
         int yesterday = calendar.get(Calendar.DAY_OF_YEAR);
