@@ -273,14 +273,13 @@ public final class DownloadAudioService extends IntentService {
                     throw new IOException("Zip entry is outside of the target directory: " + fileName);
                 }
 
-                FileOutputStream fos = new FileOutputStream(newFile);
+                try (FileOutputStream fos = new FileOutputStream(newFile)) {
+                    while ((count = zis.read(data, 0, buffer)) > 0) {
+                        fos.write(data, 0, count);
+                    }
 
-                while ((count = zis.read(data, 0, buffer)) > 0) {
-                    fos.write(data, 0, count);
+                    fos.flush();
                 }
-
-                fos.flush();
-                fos.close();
 
                 if (cancelled) {
                     finishDownload();

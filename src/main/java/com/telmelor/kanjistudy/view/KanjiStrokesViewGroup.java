@@ -204,7 +204,7 @@ public class KanjiStrokesViewGroup extends ViewGroup {
             return (int) R.dimen.memorize_stroke_list_size_row1;
         } else if (strokeCount < 7) {
             return (int) R.dimen.memorize_stroke_list_size_row2;
-        } else if (strokeCount < 10) {
+        } else if (strokeCount < 13) {
             return (int) R.dimen.memorize_stroke_list_size_row3;
         } else if (strokeCount < 21) {
             return (int) R.dimen.memorize_stroke_list_size_row4;
