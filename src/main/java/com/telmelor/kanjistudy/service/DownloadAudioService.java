@@ -116,9 +116,9 @@ public final class DownloadAudioService extends IntentService {
 
         PendingIntent cancelPendingIntent = PendingIntent.getService(getBaseContext(), 0, createCancelIntent(getBaseContext()), PendingIntent.FLAG_UPDATE_CURRENT);
         NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(getBaseContext(), CHANNEL_NAME);
-        notificationBuilder.c(Resources.getString(R.string.notification_download_title));
-        notificationBuilder.b(Resources.getString(R.string.notification_download_connecting));
-        notificationBuilder.c(NOTIFICATION_ICON);
+        notificationBuilder.setContentTitle(Resources.getString(R.string.notification_download_title));
+        notificationBuilder.setContentText(Resources.getString(R.string.notification_download_connecting));
+        notificationBuilder.setSmallIcon(NOTIFICATION_ICON);
         notificationBuilder.a(cancelPendingIntent);
         notificationBuilder.c(true);
 
@@ -145,7 +145,7 @@ public final class DownloadAudioService extends IntentService {
         lastProgress = 0;
         notificationBuilder = createNotification();
         notificationManager = (NotificationManager) getSystemService(CampaignInfo.decode(""));
-        notificationManager.notify(NOTIFICATION_ID, notificationBuilder.a());
+        notificationManager.notify(NOTIFICATION_ID, notificationBuilder.build());
 
         FirebaseStorage storage = FirebaseStorage.getInstance();
 
@@ -201,25 +201,25 @@ public final class DownloadAudioService extends IntentService {
                         float downloadedKilobytes = downloadedSize / BYTES_PER_KILOBYTE;
 
                         if (downloadedKilobytes < BYTES_PER_KILOBYTE) {
-                            notificationBuilder.b(String.format(Locale.US,
+                            notificationBuilder.setContentText(String.format(Locale.US,
                                     Strings.decode(""),
                                     downloadedKilobytes, ZIP_TOTAL_SIZE_MEGABYTES));
                         }
                         else {
                             float downloadedMegabytes = downloadedKilobytes / BYTES_PER_KILOBYTE;
-                            notificationBuilder.b(String.format(Locale.US, CampaignInfo.decode(""),
+                            notificationBuilder.setContentText(String.format(Locale.US, CampaignInfo.decode(""),
                                     downloadedMegabytes, ZIP_TOTAL_SIZE_MEGABYTES));
                         }
 
                         notificationBuilder.setProgress(NOTIFICATION_MAX_PROGRESS, progress, false);
-                        notificationManager.notify(NOTIFICATION_ID, notificationBuilder.a());
+                        notificationManager.notify(NOTIFICATION_ID, notificationBuilder.build());
                         lastProgress = progress;
                     }
                 }
 
                 // mark the download progress as complete
                 notificationBuilder.setProgress(NOTIFICATION_MAX_PROGRESS, NOTIFICATION_MAX_PROGRESS, false);
-                notificationManager.notify(NOTIFICATION_ID, notificationBuilder.a());
+                notificationManager.notify(NOTIFICATION_ID, notificationBuilder.build());
 
                 return zipFile;
             }
@@ -293,9 +293,9 @@ public final class DownloadAudioService extends IntentService {
                 // only update the notification if the progress value has changed
                 if (progress != lastProgress) {
                     int finishedPercent = (int) (progress / 2f + 0.5f);
-                    notificationBuilder.b(finishedPercent + CampaignInfo.decode(""));
+                    notificationBuilder.setContentText(finishedPercent + CampaignInfo.decode(""));
                     notificationBuilder.setProgress(NOTIFICATION_MAX_UNZIP_PROGRESS, progress, false);
-                    notificationManager.notify(NOTIFICATION_ID, notificationBuilder.a());
+                    notificationManager.notify(NOTIFICATION_ID, notificationBuilder.build());
                     lastProgress = progress;
                 }
 
@@ -307,8 +307,8 @@ public final class DownloadAudioService extends IntentService {
     }
 
     private void finishDownload() {
-        notificationBuilder.b(Resources.getString(R.string.notification_download_finished));
-        notificationManager.notify(NOTIFICATION_ID, notificationBuilder.a());
+        notificationBuilder.setContentText(Resources.getString(R.string.notification_download_finished));
+        notificationManager.notify(NOTIFICATION_ID, notificationBuilder.build());
         stopSelf();
     }
 
