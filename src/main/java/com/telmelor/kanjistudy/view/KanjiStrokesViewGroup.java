@@ -198,18 +198,17 @@ public class KanjiStrokesViewGroup extends ViewGroup {
         return layoutParams;
     }
 
-    @SuppressWarnings("RedundantCast")
     public int getKanjiViewSize() {
         if (strokeCount < 2) {
-            return (int) R.dimen.memorize_stroke_list_size_row1;
+            return R.dimen.memorize_stroke_list_size_row1;
         } else if (strokeCount < 7) {
-            return (int) R.dimen.memorize_stroke_list_size_row2;
+            return R.dimen.memorize_stroke_list_size_row2;
         } else if (strokeCount < 13) {
-            return (int) R.dimen.memorize_stroke_list_size_row3;
+            return R.dimen.memorize_stroke_list_size_row3;
         } else if (strokeCount < 21) {
-            return (int) R.dimen.memorize_stroke_list_size_row4;
+            return R.dimen.memorize_stroke_list_size_row4;
         } else {
-            return (int) R.dimen.memorize_stroke_list_size_row5;
+            return R.dimen.memorize_stroke_list_size_row5;
         }
     }
 
