@@ -60,7 +60,7 @@ public class StartVersionView extends FrameLayout {
 
         // Devices below the latest release's minimum SDK cannot install it, so the card stays
         // hidden even when a newer version exists.
-        if (android.os.Build.VERSION.SDK_INT < minimumRequiredSdkVersion) {
+        if (Build.VERSION.SDK_INT < minimumRequiredSdkVersion) {
             this.setVisibility(GONE);
         }
         else if (Settings.getInstalledVersionCode() < Settings.getLatestVersionCode() && !Settings.isVersionPromptDismissed()) {
