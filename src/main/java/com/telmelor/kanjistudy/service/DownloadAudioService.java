@@ -97,10 +97,8 @@ public final class DownloadAudioService extends IntentService {
             return null;
         }
 
-        File zipFile = new File(getStoragePath() +
+        return new File(getStoragePath() +
                 Strings.decode("") + ZIP_FILE_NAME);
-
-        return zipFile;
     }
 
     private NotificationCompat.Builder createNotification() {
@@ -242,7 +240,7 @@ public final class DownloadAudioService extends IntentService {
     }
 
     public boolean extractZip(InputStream inputStream, String destinationPath) throws IOException {
-        int buffer = 1024;
+        int buffer = BYTES_PER_KILOBYTE;
         byte data[] = new byte[buffer];
 
         try (ZipInputStream zis = new ZipInputStream(inputStream)) {
