@@ -222,9 +222,9 @@ public class JudgeStartView extends FrameLayout {
         cardAnimator.setInterpolator(new DecelerateInterpolator());
         animators.add(cardAnimator);
 
-        final ObjectAnimator iconAnimator = ObjectAnimator.ofFloat(infoContainer, "alpha", 0f, 1f);
-        iconAnimator.setDuration(500);
-        animators.add(iconAnimator);
+        final ObjectAnimator infoAnimator = ObjectAnimator.ofFloat(infoContainer, "alpha", 0f, 1f);
+        infoAnimator.setDuration(500);
+        animators.add(infoAnimator);
 
         final ObjectAnimator containerAnimator = ObjectAnimator.ofFloat(container, "alpha", 0f, 1f);
         containerAnimator.setStartDelay(300);

@@ -219,9 +219,9 @@ public class PracticeStartView extends FrameLayout {
         cardAnimator.setInterpolator(new DecelerateInterpolator());
         animatorList.add(cardAnimator);
 
-        final ObjectAnimator iconAnimator = ObjectAnimator.ofFloat(infoContainer, "alpha", 0f, 1f);
-        iconAnimator.setDuration(500);
-        animatorList.add(iconAnimator);
+        final ObjectAnimator infoAnimator = ObjectAnimator.ofFloat(infoContainer, "alpha", 0f, 1f);
+        infoAnimator.setDuration(500);
+        animatorList.add(infoAnimator);
 
         final ObjectAnimator containerAnimator = ObjectAnimator.ofFloat(container, "alpha", 0f, 1f);
         containerAnimator.setStartDelay(300);
